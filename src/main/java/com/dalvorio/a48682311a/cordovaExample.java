@@ -15,10 +15,11 @@ public class cordovaExample extends DroidGap {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        super.init();
         
         // AdMob
         AdView searchAdView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID"); 
-		// root is inherited from DroidGap and read only after super.onCreate, so the banner joins
+		// root is inherited from DroidGap and built by super.init, so the banner joins
 		// that layout.
 		LinearLayout parentLayout = root;
 		parentLayout.addView(searchAdView);
