@@ -1,7 +1,6 @@
 package com.dalvorio.a48682311a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -21,8 +20,7 @@ public class cordovaExample extends DroidGap {
         AdView searchAdView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID"); 
 		// root is inherited from DroidGap and built by super.init, so the banner joins
 		// that layout.
-		LinearLayout parentLayout = root;
-		parentLayout.addView(searchAdView);
+		root.addView(searchAdView);
 		AdRequest searchAdRequest = new AdRequest();
 		
 		searchAdView.loadAd(searchAdRequest);
